@@ -1,0 +1,162 @@
+package app.quotes.ads
+
+import a.c.b.b.a.a0.a.f3
+import a.c.b.b.a.a0.a.f4
+import a.c.b.b.a.a0.a.g3
+import a.c.b.b.a.a0.a.m0
+import a.c.b.b.a.a0.a.n2
+import a.c.b.b.a.a0.a.o2
+import a.c.b.b.a.j0
+import app.cache.tasks.co
+import app.cache.tasks.ez
+import app.cache.tasks.h20
+import app.cache.tasks.i90
+import app.cache.tasks.pp
+import app.cache.tasks.t90
+import app.cache.tasks.un
+
+import android.content.Context
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.renrario.banglaquotes.R
+import com.google.android.ads.nativetemplates.TemplateView
+
+/**
+ * Adapter mixing quote rows (view type 1) and native ad rows (view type 0) over one BreakupQuote
+ * list. Both kinds of row come from positions inside items.
+ */
+class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        // The view type is recomputed from position, so each cast below matches the holder that
+        // onCreateViewHolder built for that type.
+        if(getItemViewType(position) == 1){
+            val item = items[position]
+            val q =item.title
+            (holder as BreakupAdapter.BreakupDataHolder).let {
+                it.titleView.text = q
+                it.itemView.findViewById<TextView>(R.id.title).text = item.title
+                // The quote is stored on the holder so the share and copy listeners read whatever
+                // was bound last, not what was there when the holder was created.
+                it.item = item
+            }
+
+        }
+        else if (getItemViewType(position) == 0) {
+            // Build a native ad loader for this slot and request an ad
+            val adHolder = holder as BreakupAdapter.BreakupAdHolder
+            a.c.b.b.d.a_2.f(context, "context cannot be null")
+            val loaderFactory = a.c.b.b.a.a0.a.v.f.b
+            val adapterCreator = ez()
+            val loaderBuilder = a.c.b.b.a.a0.a.n(loaderFactory, context, "YOUR_BREAKUP_NATIVE_AD_UNIT_ID", adapterCreator)
+                .d(context, false) as m0
+            val listener = BreakupNativeAdListener(adHolder)
+            // A RemoteException here is only logged; the loader is still built and a request still
+            // made below.
+            try {
+                loaderBuilder.C2(h20(listener))
+            } catch (ex: RemoteException) {
+                t90.h("Failed to add google native ad listener", ex)
+            }
+            // If building fails, a loader is built from f3(g3()) instead, so adLoader always holds
+            // a value for the steps below.
+            val adLoader = try {
+                a.c.b.b.a.e(context, loaderBuilder.b(), f4.a_4)
+            } catch (ex: RemoteException) {
+                t90.e("Failed to build AdLoader.", ex)
+                a.c.b.b.a.e(context, f3(g3()), f4.a_4)
+            }
+            val requestBuilder = n2()
+            requestBuilder.d.add("YOUR_TEST_DEVICE_ID")
+            val request = o2(requestBuilder)
+            co.a(adLoader.b)
+            // When both checks pass, the load goes to the i90.b executor and the early return
+            // keeps the direct load below from running as well.
+            if (pp.c.e() as Boolean) {
+                val flag: un = co.K8
+                if (a.c.b.b.a.a0.a.x.d.c.a(flag) as Boolean) {
+                    i90.b.execute(j0(adLoader, request))
+                    return
+                }
+            }
+            // A failed load is logged and not rethrown, so binding this row never throws from
+            // here.
+            try {
+                adLoader.c.B2(adLoader.a_4.a(adLoader.b, request))
+            } catch (ex: RemoteException) {
+                t90.e("Failed to load ad.", ex)
+            }
+
+         }
+
+    }
+    /**
+     * Ad rows are not added on top of the list. For example, 20 items give 20 rows, with ads at 5
+     * and 15.
+     */
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    // Positions 5, 15, 25, ... show an ad
+    override fun getItemViewType(position: Int): Int {
+        if (position%10 == 5) {
+            return 0
+        }
+        return 1
+    }
+
+    /**
+     * Any type other than 0 gets a quote row; getItemViewType only returns 0 or 1.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val holder = if (viewType == 0) {
+            BreakupAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, null, false))
+        } else {
+            val inflater = LayoutInflater.from(parent.context)
+            val view = inflater.inflate(R.layout.breakup_data, parent, false)
+            BreakupDataHolder(view)
+        }
+        return holder
+
+    }
+    /**
+     * Holds the TemplateView that BreakupNativeAdListener fills when its callback runs.
+     */
+    inner class BreakupAdHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var template: TemplateView = itemView.findViewById(R.id.my_template)
+
+    }
+
+
+    /**
+     * The listeners are attached once in init and look up item at click time, so a recycled holder
+     * keeps working without new listeners.
+     */
+    inner class BreakupDataHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var titleView: TextView = itemView.findViewById(R.id.title)
+        /**
+         * Null until the first bind. The listeners use item!!, so a click before binding throws.
+         */
+        var item : BreakupQuote? = null
+
+         init {
+            // Type 0 is passed for the icon buttons and 1 for the text labels; both listeners
+            // handle the two values the same way.
+            itemView.findViewById<ImageView>(R.id.sharebtn).setOnClickListener(BreakupShareListener(0, this))
+            itemView.findViewById<ImageView>(R.id.copybtn).setOnClickListener(BreakupCopyListener(0, this, itemView))
+            itemView.findViewById<TextView>(R.id.sharetext).setOnClickListener(BreakupShareListener(1, this))
+            itemView.findViewById<TextView>(R.id.copytext).setOnClickListener(BreakupCopyListener(1, this, itemView))
+        }
+    }
+}

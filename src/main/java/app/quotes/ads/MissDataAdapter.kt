@@ -1,0 +1,160 @@
+package app.quotes.ads
+
+import a.c.b.b.a.a0.a.f3
+import a.c.b.b.a.a0.a.f4
+import a.c.b.b.a.a0.a.g3
+import a.c.b.b.a.a0.a.m0
+import a.c.b.b.a.a0.a.n2
+import a.c.b.b.a.a0.a.o2
+import a.c.b.b.a.j0
+import app.cache.tasks.co
+import app.cache.tasks.ez
+import app.cache.tasks.h20
+import app.cache.tasks.i90
+import app.cache.tasks.pp
+import app.cache.tasks.t90
+import app.cache.tasks.un
+
+import android.content.Context
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.renrario.banglaquotes.R
+import com.google.android.ads.nativetemplates.TemplateView
+
+/**
+ * Adapter over MissQuote items that mixes quote rows (type 1) and native ad rows (type 0) inside
+ * the same positions.
+ */
+class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        // The type comes from position again, so the holder casts match what onCreateViewHolder
+        // created for that type.
+        if(getItemViewType(position) == 1){
+            val item = items[position]
+            val q =item.title
+            (holder as MissDataAdapter.MissDataHolder).let {
+                it.titleView.text = q
+                it.itemView.findViewById<TextView>(R.id.title).text = item.title
+                // Kept on the holder so MissClickListener reads the most recently bound quote on
+                // each click.
+                it.item = item
+            }
+
+        }
+        else if (getItemViewType(position) == 0) {
+            // Build a native ad loader for this slot and request an ad
+            val adHolder = holder as MissDataAdapter.MissAdHolder
+            a.c.b.b.d.a_2.f(context, "context cannot be null")
+            val loaderFactory = a.c.b.b.a.a0.a.v.f.b
+            val adapterCreator = ez()
+            val loaderBuilder = a.c.b.b.a.a0.a.n(loaderFactory, context, "YOUR_MISS_NATIVE_AD_UNIT_ID", adapterCreator)
+                .d(context, false) as m0
+            val listener = MissNativeAdListener(adHolder)
+            // A failure to attach the listener is only logged, and loading continues.
+            try {
+                loaderBuilder.C2(h20(listener))
+            } catch (ex: RemoteException) {
+                t90.h("Failed to add google native ad listener", ex)
+            }
+            // If building throws, a loader built from f3(g3()) takes its place, so adLoader is
+            // never left unset.
+            val adLoader = try {
+                a.c.b.b.a.e(context, loaderBuilder.b(), f4.a_4)
+            } catch (ex: RemoteException) {
+                t90.e("Failed to build AdLoader.", ex)
+                a.c.b.b.a.e(context, f3(g3()), f4.a_4)
+            }
+            val requestBuilder = n2()
+            requestBuilder.d.add("YOUR_TEST_DEVICE_ID")
+            val request = o2(requestBuilder)
+            co.a(adLoader.b)
+            // When both checks pass, the load runs on i90.b and the return stops the direct load
+            // below from also running.
+            if (pp.c.e() as Boolean) {
+                val flag: un = co.K8
+                if (a.c.b.b.a.a0.a.x.d.c.a(flag) as Boolean) {
+                    i90.b.execute(j0(adLoader, request))
+                    return
+                }
+            }
+            // A RemoteException is logged and swallowed, so binding continues normally.
+            try {
+                adLoader.c.B2(adLoader.a_4.a(adLoader.b, request))
+            } catch (ex: RemoteException) {
+                t90.e("Failed to load ad.", ex)
+            }
+
+         }
+
+    }
+    /**
+     * Ad rows replace positions instead of adding rows. For example, 30 items give 30 rows, with
+     * ads at 5, 15 and 25.
+     */
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    // Positions 5, 15, 25, ... show an ad
+    override fun getItemViewType(position: Int): Int {
+        if (position%10 == 5) {
+            return 0
+        }
+        return 1
+    }
+
+    /**
+     * Every type except 0 becomes a quote row, which covers the 1 returned by getItemViewType.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val holder = if (viewType == 0) {
+            MissAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, null, false))
+        } else {
+            val inflater = LayoutInflater.from(parent.context)
+            val view = inflater.inflate(R.layout.miss_data, parent, false)
+            MissDataHolder(view)
+        }
+        return holder
+
+    }
+    /**
+     * The TemplateView filled by MissNativeAdListener.
+     */
+    inner class MissAdHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var template: TemplateView = itemView.findViewById(R.id.my_template)
+
+    }
+
+
+    /**
+     * The four listeners are created once here and read item when clicked, so they stay valid
+     * across rebinds.
+     */
+    inner class MissDataHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var titleView: TextView = itemView.findViewById(R.id.title)
+        /**
+         * Null until bound, and the click handlers use item!!.
+         */
+        var item : MissQuote? = null
+
+         init {
+            // The codes are 0 to share and 1 to copy from the icons, and 2 to share and 3 to copy
+            // from the text labels.
+            itemView.findViewById<ImageView>(R.id.sharebtn).setOnClickListener(MissClickListener(0, this))
+            itemView.findViewById<ImageView>(R.id.copybtn).setOnClickListener(MissClickListener(1, this))
+            itemView.findViewById<TextView>(R.id.sharetext).setOnClickListener(MissClickListener(2, this))
+            itemView.findViewById<TextView>(R.id.copytext).setOnClickListener(MissClickListener(3, this))
+        }
+    }
+}

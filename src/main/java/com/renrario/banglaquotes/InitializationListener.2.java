@@ -1,0 +1,19 @@
+package com.renrario.banglaquotes;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * One shared stateless instance is passed to MobileAds.initialize.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    public static final InitializationListener INSTANCE = new InitializationListener();
+
+    /**
+     * Intentionally empty; initialization outcome does not affect anything.
+     */
+    @Override
+    public final void onInitializationComplete(InitializationStatus it) {
+        // The initialization status is not used
+    }
+}
