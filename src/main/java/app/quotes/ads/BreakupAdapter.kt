@@ -1,22 +1,7 @@
 package app.quotes.ads
 
-import a.c.b.b.a.a0.a.f3
-import a.c.b.b.a.a0.a.f4
-import a.c.b.b.a.a0.a.g3
-import a.c.b.b.a.a0.a.m0
-import a.c.b.b.a.a0.a.n2
-import a.c.b.b.a.a0.a.o2
-import a.c.b.b.a.j0
-import app.cache.tasks.co
-import app.cache.tasks.ez
-import app.cache.tasks.h20
-import app.cache.tasks.i90
-import app.cache.tasks.pp
-import app.cache.tasks.t90
-import app.cache.tasks.un
 
 import android.content.Context
-import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 
 /**
  * Adapter mixing quote rows (view type 1) and native ad rows (view type 0) over one BreakupQuote
@@ -55,47 +42,8 @@ class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
         else if (getItemViewType(position) == 0) {
             // Build a native ad loader for this slot and request an ad
             val adHolder = holder as BreakupAdapter.BreakupAdHolder
-            a.c.b.b.d.a_2.f(context, "context cannot be null")
-            val loaderFactory = a.c.b.b.a.a0.a.v.f.b
-            val adapterCreator = ez()
-            val loaderBuilder = a.c.b.b.a.a0.a.n(loaderFactory, context, "YOUR_BREAKUP_NATIVE_AD_UNIT_ID", adapterCreator)
-                .d(context, false) as m0
-            val listener = BreakupNativeAdListener(adHolder)
-            // A RemoteException here is only logged; the loader is still built and a request still
-            // made below.
-            try {
-                loaderBuilder.C2(h20(listener))
-            } catch (ex: RemoteException) {
-                t90.h("Failed to add google native ad listener", ex)
-            }
-            // If building fails, a loader is built from f3(g3()) instead, so adLoader always holds
-            // a value for the steps below.
-            val adLoader = try {
-                a.c.b.b.a.e(context, loaderBuilder.b(), f4.a_4)
-            } catch (ex: RemoteException) {
-                t90.e("Failed to build AdLoader.", ex)
-                a.c.b.b.a.e(context, f3(g3()), f4.a_4)
-            }
-            val requestBuilder = n2()
-            requestBuilder.d.add("YOUR_TEST_DEVICE_ID")
-            val request = o2(requestBuilder)
-            co.a(adLoader.b)
-            // When both checks pass, the load goes to the i90.b executor and the early return
-            // keeps the direct load below from running as well.
-            if (pp.c.e() as Boolean) {
-                val flag: un = co.K8
-                if (a.c.b.b.a.a0.a.x.d.c.a(flag) as Boolean) {
-                    i90.b.execute(j0(adLoader, request))
-                    return
-                }
-            }
-            // A failed load is logged and not rethrown, so binding this row never throws from
-            // here.
-            try {
-                adLoader.c.B2(adLoader.a_4.a(adLoader.b, request))
-            } catch (ex: RemoteException) {
-                t90.e("Failed to load ad.", ex)
-            }
+            val adLoader = AdLoader.Builder(context, "YOUR_BREAKUP_NATIVE_AD_UNIT_ID").forNativeAd(BreakupNativeAdListener(adHolder)).build()
+            adLoader.loadAd(AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build())
 
          }
 

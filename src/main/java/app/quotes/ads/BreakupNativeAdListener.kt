@@ -1,11 +1,13 @@
 package app.quotes.ads
 
+import com.google.android.gms.ads.nativead.NativeAd
+
 /**
- * Passes each ad given to a into the holder's TemplateView.
+ * Passes each ad given to onNativeAdLoaded into the holder's TemplateView.
  */
 class BreakupNativeAdListener(private val holder: BreakupAdapter.BreakupAdHolder) :
-    a.c.b.b.a.d0.b_2.c_2 {
-    override fun a(nativeAd: a.c.b.b.a.d0.b_2) {
+    NativeAd.OnNativeAdLoadedListener {
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
         holder.template.setNativeAd(nativeAd)
     }
 }

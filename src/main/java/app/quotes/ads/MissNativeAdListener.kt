@@ -1,11 +1,13 @@
 package app.quotes.ads
 
+import com.google.android.gms.ads.nativead.NativeAd
+
 /**
- * Passes each ad delivered to a into the holder's TemplateView.
+ * Passes each ad delivered to onNativeAdLoaded into the holder's TemplateView.
  */
 class MissNativeAdListener(private val holder: MissDataAdapter.MissAdHolder) :
-    a.c.b.b.a.d0.b_2.c_2 {
-    override fun a(nativeAd: a.c.b.b.a.d0.b_2) {
+    NativeAd.OnNativeAdLoadedListener {
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
         holder.template.setNativeAd(nativeAd)
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList
  * Mixes profile caption rows and native ad rows. The row count equals dataList.size, so an ad row
  * replaces the quote at its index rather than pushing later quotes down.
  */
-class ProfileAdapter (val context: Context, val dataList: ArrayList<ProfileQuote>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ProfileAdapter (val context: Context, val dataList: ArrayList<CaptionItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // Positions 5, 15, 25, ... show a native ad (type 0); all others show a caption (type 1).
     override fun getItemViewType(position: Int): Int {
@@ -79,7 +79,7 @@ class ProfileAdapter (val context: Context, val dataList: ArrayList<ProfileQuote
      */
     inner class ProfileTextHolder(v: View) : RecyclerView.ViewHolder(v) {
         val titleView: TextView
-        var item: ProfileQuote? = null
+        var item: CaptionItem? = null
         init {
             this.titleView = v.findViewById(R.id.title)
             itemView.findViewById<ImageView>(R.id.sharebtn).setOnClickListener(ProfileClickListener(0, this))

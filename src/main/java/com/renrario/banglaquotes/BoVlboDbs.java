@@ -2,12 +2,12 @@ package com.renrario.banglaquotes;
 
 import app.quotes.ads.Quote7;
 import app.quotes.ads.QuoteAdapter2;
-import app.shared.util.helpers.AdHelper;
+import app.common.util.helpers.AdHelper;
 
-import a.c.b.b.a.f;
-import a.c.b.b.a.l;
-import a.c.b.b.a.b0.a_2;
-import a.c.b.b.a.b0.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -25,8 +25,8 @@ import java.util.ArrayList;
  * Screen that lists a fixed set of quotes in a RecyclerView and loads one interstitial ad each
  * time it is created.
  */
-public final class BoVlboDbs extends j {
-    public a_2 interstitialAd;
+public final class BoVlboDbs extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public QuoteAdapter2 adapter;
     /**
      * Created once per instance and only appended to in onCreate, so each new instance starts from
@@ -40,7 +40,7 @@ public final class BoVlboDbs extends j {
         setContentView(R.layout.activity_bo_vlbo_dbs);
         // The interstitial load below does not wait for this initialization, because the listener
         // ignores the completion callback.
-        MobileAds.a(this, InitCompleteListener.INSTANCE);
+        MobileAds.initialize(this, InitCompleteListener.INSTANCE);
 
         View view = findViewById(R.id.recyclervlobdbs);
         // Throws ClassCastException at startup if the view with this id is not a RecyclerView.
@@ -111,24 +111,20 @@ public final class BoVlboDbs extends j {
         // quote52 is returned by the last call but never passed to another one, so it has to be
         // added here or it would be left out of the list.
         quotes.add(quote52);
-        RecyclerView.d_2 recyclerAdapter = adapter;
-        f adRequest = AdHelper.buildRequest(AdHelper.newRequestBuilder(recyclerAdapter.a_4), "AdRequest.Builder().build()");
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the string resource, so changing it needs no code change.
         String string = getString(R.string.inster);
         // Loads the interstitial ad and shows it as soon as it is ready.
-        a_2.b(this, string, adRequest, new b_2() {
+        InterstitialAd.load(this, string, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loaded) {
-                // The callback hands over a plain Object; the cast throws if anything other than
-                // an a_2 is delivered.
-                a_2 ad = (a_2) loaded;
+            public void onAdLoaded(InterstitialAd ad) {
                 // Kept in a field so the loaded ad stays reachable after the callback returns.
                 BoVlboDbs.this.interstitialAd = ad;
-                ad.e(BoVlboDbs.this);
+                ad.show(BoVlboDbs.this);
             }
 
             @Override
-            public void a(l adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Cleared on failure so a non-null field always means an ad was loaded.
                 interstitialAd = null;
             }

@@ -1,8 +1,8 @@
 package com.renrario.banglaquotes;
 
 import app.quotes.ads.CaptionAdapter;
-import app.quotes.ads.Quote10;
-import app.support.outline.helpers.AdHelper;
+import app.quotes.ads.Caption;
+import app.common.util.helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -29,7 +30,7 @@ public final class BongEkakrit extends AppCompatActivity {
      * This instance is handed to the adapter while still empty and filled afterwards. Keeping it
      * final ensures the list filled below is the one the adapter received.
      */
-    public final ArrayList<Quote10> quotes = new ArrayList<>();
+    public final ArrayList<Caption> quotes = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -48,10 +49,10 @@ public final class BongEkakrit extends AppCompatActivity {
         // The adapter is attached before any items exist. No change notification follows because
         // every item is added within onCreate, before the first layout pass.
         recyclerView.setAdapter(capt);
-        ArrayList<Quote10> qt = quotes;
+        ArrayList<Caption> qt = quotes;
 
         // Each quote is handed over together with the text of the next one; the last is added below.
-        Quote10 quote = AdHelper.nextQuote(qt, new Quote10("এই মেঘলা দিনে একলা ঘরে থাকেনাতো মন, কাছে যাবো কবে পাবো ওগো তোমার নিমন্ত্রণ ?"), "তোমার পড়েছে মনে আবার শ্রাবণ দিনে একলা বসে নিরালায়।");
+        Caption quote = AdHelper.nextQuote(qt, new Caption("এই মেঘলা দিনে একলা ঘরে থাকেনাতো মন, কাছে যাবো কবে পাবো ওগো তোমার নিমন্ত্রণ ?"), "তোমার পড়েছে মনে আবার শ্রাবণ দিনে একলা বসে নিরালায়।");
         // Each call receives the value returned by the previous one. Removing or reordering a line
         // must keep that result passed on to the next call.
         quote = AdHelper.nextQuote(qt, quote, "একা মোর গানের তরী ভাসিয়েছিলাম নয়ন-জলে। সহসা কে এলে গো এ তরী বাইবে ব’লে");
@@ -107,10 +108,9 @@ public final class BongEkakrit extends AppCompatActivity {
         qt.add(quote);
 
         // Load an interstitial ad and show it as soon as it is ready.
-        CaptionAdapter ad = this.adapter;
         // A fresh load starts on every onCreate, including when a configuration change recreates
         // the activity.
-        InterstitialAd.load(this, getString(R.string.inster), AdHelper.buildRequest(AdHelper.newRequestBuilder(ad.a_4), "AdRequest.Builder().build()"), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.inster), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The field is left null on failure. Anything reading it must treat null as no ad

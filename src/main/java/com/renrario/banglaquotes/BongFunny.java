@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Activity that lists a fixed set of Bengali funny quotes and then loads one interstitial ad,
  * which it shows as soon as it arrives.
  */
-public final class BongFunny extends j {
+public final class BongFunny extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FunnyAdapter adapter;
     /**
@@ -105,7 +105,7 @@ public final class BongFunny extends j {
             // The ad unit id comes from a string resource, so it can be changed without code
             // edits.
             String adUnitId = getString(R.string.inster);
-            AdRequest adRequest = AdHelper.buildRequest(AdHelper.unwrap(rvAdapter.a_4), "AdRequest.Builder().build()");
+            AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
 
                 @Override

@@ -1,6 +1,6 @@
 package com.renrario.banglaquotes;
 
-import app.shared.helper.util.AdHelper;
+import app.common.util.helpers.AdHelper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.quotes.ads.CaptionAdapter3;
 import app.quotes.ads.Quote6;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that lists a fixed set of Bengali quotes and shows one interstitial ad as soon as it
  * loads.
  */
-public final class BongIslamic extends j {
+public final class BongIslamic extends AppCompatActivity {
     public CaptionAdapter3 adapter;
     /**
      * Final and created with the object, so the adapter and every addQuote call below are handed
@@ -112,11 +112,8 @@ public final class BongIslamic extends j {
         // The quote returned by the final addQuote call is appended here directly, since no later
         // call receives it.
         quotes.add(welcomesms50);
-        // The adapter is read through the RecyclerView.Adapter type to reach its a member for the
-        // request builder.
-        RecyclerView.Adapter quoteAdapter = this.adapter;
         // Builds the request for the interstitial, which is shown as soon as it has loaded.
-        AdRequest adRequest = AdHelper.build(AdHelper.newBuilder(quoteAdapter.a), "AdRequest.Builder().build()");
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the inster string resource. Loading is asynchronous, so
         // onCreate returns before either callback runs.
         InterstitialAd.load(this, this.getString(R.string.inster), adRequest, new InterstitialAdLoadCallback() {

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Screen that lists Bengali motivational captions and loads an interstitial ad when it opens.
  */
-public final class BongMotivational extends j {
+public final class BongMotivational extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public MotivationalAdapter adapter;
     /**
@@ -165,10 +165,8 @@ public final class BongMotivational extends j {
         // it.
         quotes.add(quote35);
 
-        // The field is read through the base adapter type
-        RecyclerView.Adapter baseAdapter = adapter;
         // The request must exist before the load call below.
-        AdRequest adRequest = AdHelper.buildAdRequest(AdHelper.getAdUnitId(baseAdapter.a), "AdRequest.Builder().build()");
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load an interstitial ad and show it once it has loaded
         InterstitialAd.load(

@@ -117,10 +117,7 @@ public final class BongProfileCapt extends AppCompatActivity {
         // No later addCaption call takes caption31, so this is the only line that puts it into the
         // list. Keep it when adding or removing captions.
         captions.add(caption31);
-        RecyclerView.Adapter profileAdapter2 = this.adapter;
-        // The context comes from the adapter's a_4 field. This only works because this.adapter was
-        // assigned above; moved earlier, this line would dereference null.
-        AdRequest adRequest2 = AdHelper.buildAdRequest(AdHelper.requireContext(profileAdapter2.a_4), "AdRequest.Builder().build()");
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The ad unit id comes from the inster string resource. The load runs asynchronously, so
         // neither callback below runs within onCreate itself.
         InterstitialAd.load(this, getString(R.string.inster), adRequest2, new InterstitialAdLoadCallback() {

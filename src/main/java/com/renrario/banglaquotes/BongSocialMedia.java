@@ -1,8 +1,8 @@
 package com.renrario.banglaquotes;
 
 import app.quotes.ads.Caption;
-import app.quotes.ads.SocialDataAdapter;
-import app.shared.util.helpers.AdHelper;
+import app.quotes.ads.CaptionAdapter;
+import app.common.util.helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -24,8 +24,8 @@ import java.util.ArrayList;
  * This screen shows a fixed list of Bengali social-media captions in a vertical list. It also
  * loads one interstitial ad that is displayed as soon as it is ready.
  */
-public final class BongSocialMedia extends j {
-    public SocialDataAdapter adapter;
+public final class BongSocialMedia extends AppCompatActivity {
+    public CaptionAdapter adapter;
     public InterstitialAd interstitialAd;
     public final ArrayList<Caption> captions = new ArrayList<>();
     @Override
@@ -40,7 +40,7 @@ public final class BongSocialMedia extends j {
         RecyclerView recyclerView = (RecyclerView) listView;
         // The adapter gets the same captions list that the calls below fill. The list order is the
         // display order, from the first caption to the last.
-        this.adapter = new SocialDataAdapter(this, this.captions);
+        this.adapter = new CaptionAdapter(this, this.captions);
         AdHelper.setLayoutManager(recyclerView, new LinearLayoutManager(this.getApplicationContext()));
         RecyclerView.Adapter listAdapter = this.adapter;
         recyclerView.setAdapter(listAdapter);
@@ -89,9 +89,7 @@ public final class BongSocialMedia extends j {
         // The chain only adds the caption passed in, so the last one is added here; without this
         // line the final caption never appears in the list.
         captions.add(captions37);
-        var currentAdapter = this.adapter;
-        var requestBuilder = AdHelper.prepareRequestBuilder(currentAdapter.a_4);
-        AdRequest adRequest = AdHelper.buildRequest(requestBuilder, "AdRequest.Builder().build()");
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the string resource. Each time this screen is created, one
         // load is started.
         InterstitialAd.load(this, getString(R.string.inster), adRequest, new InterstitialAdLoadCallback() {

@@ -1,16 +1,16 @@
 package com.renrario.banglaquotes;
 
-import a.c.b.b.a.z.b_2;
-import a.c.b.b.a.z.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stateless, so one shared instance serves every initialization call.
  */
-public final class InitCompleteListener implements c_2 {
+public final class InitCompleteListener implements OnInitializationCompleteListener {
     public static final InitCompleteListener INSTANCE = new InitCompleteListener();
 
     @Override
-    public final void a(b_2 it) {
+    public final void onInitializationComplete(InitializationStatus it) {
         // Nothing to do once the ads SDK has finished initializing.
     }
 

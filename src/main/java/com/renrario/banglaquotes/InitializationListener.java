@@ -8,6 +8,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
      * Holds no state, so one shared instance can be passed to every initialize call.
      */
     public static final InitializationListener instance = new InitializationListener();
+    public static final InitializationListener INSTANCE = instance;
 
     @Override
     public final void onInitializationComplete(InitializationStatus it) {

@@ -1,24 +1,10 @@
 package app.quotes.ads
 
-import a.c.b.b.a.a0.a.f3
-import a.c.b.b.a.a0.a.f4
-import a.c.b.b.a.a0.a.g3
-import a.c.b.b.a.a0.a.m0
-import a.c.b.b.a.a0.a.n2
-import a.c.b.b.a.a0.a.o2
-import a.c.b.b.a.j0
-import app.cache.tasks.co
-import app.cache.tasks.ez
-import app.cache.tasks.h20
-import app.cache.tasks.i90
-import app.cache.tasks.pp
-import app.cache.tasks.t90
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Shows each Quote5 as a text row, except at positions the view-type rule marks as ads. The row
@@ -109,45 +98,8 @@ class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : Recycle
             // new loader and sends a new request.
             0->{
                 val adHolder = holder as FunnyAdHolder
-                a.c.b.b.d.a_2.f(context, "context cannot be null")
-                val clientFactory = a.c.b.b.a.a0.a.v.f.b
-                val adapterCreator = ez()
-                val loaderBuilder = a.c.b.b.a.a0.a.n(clientFactory, context, "YOUR_FUNNY_AD_UNIT_ID", adapterCreator).d(context, false) as m0
-                val adListener = FunnyAdListener(adHolder)
-                // A RemoteException here is only logged. The loader is still built and the request
-                // is still made.
-                try {
-                    loaderBuilder.C2(h20(adListener))
-                } catch (ex: RemoteException) {
-                    t90.h("Failed to add google native ad listener", ex)
-                }
-                // If building fails, a loader is made from f3(g3()) instead, so adLoader is always
-                // set for the steps below.
-                val adLoader = try {
-                    a.c.b.b.a.e(context, loaderBuilder.b(), f4.a_4)
-                } catch (ex: RemoteException) {
-                    t90.e("Failed to build AdLoader.", ex)
-                    a.c.b.b.a.e(context, f3(g3()), f4.a_4)
-                }
-                val requestBuilder = n2()
-                requestBuilder.d.add("YOUR_TEST_DEVICE_ID")
-                val request = o2(requestBuilder)
-                co.a(adLoader.b)
-                // when the SDK flags allow it, the request is sent from a background executor
-                if (pp.c.e() as Boolean) {
-                    if (a.c.b.b.a.a0.a.x.d.c.a(co.K8) as Boolean) {
-                        i90.b.execute(j0(adLoader, request))
-                        // Returning here skips the direct load below, so each bind sends the
-                        // request only once.
-                        return
-                    }
-                }
-                // A failed load is only logged, and the template stays as inflated, without an ad.
-                try {
-                    adLoader.c.B2(adLoader.a_4.a(adLoader.b, request))
-                } catch (ex: RemoteException) {
-                    t90.e("Failed to load ad.", ex)
-                }
+                val adLoader = AdLoader.Builder(context, "YOUR_FUNNY_AD_UNIT_ID").forNativeAd(FunnyAdListener(adHolder)).build()
+                adLoader.loadAd(AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build())
             }
         }
     }
@@ -173,8 +125,8 @@ class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : Recycle
         }
     }
 
-    class FunnyAdListener(val adHolder:FunnyAdHolder) : a.c.b.b.a.d0.b_2.c_2{
-        override fun a(nativeAd: a.c.b.b.a.d0.b_2) {
+    class FunnyAdListener(val adHolder:FunnyAdHolder) : NativeAd.OnNativeAdLoadedListener{
+        override fun onNativeAdLoaded(nativeAd: NativeAd) {
             // The ad goes into the holder captured when this load was started.
             adHolder.templateView.setNativeAd(nativeAd)
         }

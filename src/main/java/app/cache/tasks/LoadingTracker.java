@@ -1,0 +1,6 @@
+package app.cache.tasks;
+
+public interface LoadingTracker
+{
+	void finishLoading();
+}

@@ -1,0 +1,5 @@
+package app.cache.tasks;
+
+public interface SessionConfig
+{
+}

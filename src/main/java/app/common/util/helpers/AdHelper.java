@@ -1,0 +1,60 @@
+package app.common.util.helpers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quotes.ads.Caption;
+import app.quotes.ads.CaptionItem;
+import app.quotes.ads.Quote5;
+import app.quotes.ads.Quote6;
+import app.quotes.ads.Quote7;
+import app.quotes.ads.Quote8;
+
+import java.util.ArrayList;
+
+/**
+ * Helpers for the quote screens. Each chain call adds the item it is given to the list and returns
+ * a new item of the same class for the text, which the next call adds.
+ */
+public final class AdHelper {
+    private AdHelper() {
+    }
+
+    public static void setLayoutManager(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
+    public static Quote5 addQuote(ArrayList<Quote5> list, Quote5 item, String text) {
+        list.add(item);
+        return new Quote5(text);
+    }
+
+    public static Quote6 addQuote(ArrayList<Quote6> list, Quote6 item, String text) {
+        list.add(item);
+        return new Quote6(text);
+    }
+
+    public static Quote8 addQuote(ArrayList<Quote8> list, Quote8 item, String text) {
+        list.add(item);
+        return new Quote8(text);
+    }
+
+    public static CaptionItem addCaption(ArrayList<CaptionItem> list, CaptionItem item, String text) {
+        list.add(item);
+        return new CaptionItem(text);
+    }
+
+    public static Caption addAndCreate(ArrayList<Caption> list, Caption item, String text) {
+        list.add(item);
+        return new Caption(text);
+    }
+
+    public static Quote7 addAndCreate(ArrayList<Quote7> list, Quote7 item, String text) {
+        list.add(item);
+        return new Quote7(text);
+    }
+
+    public static Caption nextQuote(ArrayList<Caption> list, Caption item, String text) {
+        list.add(item);
+        return new Caption(text);
+    }
+}

@@ -1,0 +1,3 @@
+package app.quotes.ads
+
+class BreakupQuote(val title: String)

@@ -1,0 +1,3 @@
+package app.quotes.ads
+
+class Quote5(val title: String)

@@ -1,0 +1,26 @@
+package app.quotes.ads
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.renrario.banglaquotes.R
+
+/**
+ * Shows every Quote7 as a quote row; this list has no ad rows.
+ */
+class QuoteAdapter2(var context: Context, var items: ArrayList<Quote7>) : RecyclerView.Adapter<QuoteRowHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuoteRowHolder {
+        return QuoteRowHolder(LayoutInflater.from(parent.context).inflate(R.layout.quote_data, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: QuoteRowHolder, position: Int) {
+        holder.bind(items[position].title)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+}

@@ -1,0 +1,3 @@
+package app.quotes.ads
+
+class StatusItem2(val title: String)

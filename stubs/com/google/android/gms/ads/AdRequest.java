@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK's ad request: the stand-in serves every request alike, so
+// it carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
