@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdRequest
 
 /**
  * Adapter mixing quote rows (view type 1) and native ad rows (view type 0) over one BreakupQuote
- * list. Both kinds of row come from positions inside items.
+ * list. An ad row is added between quotes and takes no quote's place.
  */
 class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,7 +28,7 @@ class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
         // The view type is recomputed from position, so each cast below matches the holder that
         // onCreateViewHolder built for that type.
         if(getItemViewType(position) == 1){
-            val item = items[position]
+            val item = items[position - (position + 4) / 10]
             val q =item.title
             (holder as BreakupAdapter.BreakupDataHolder).let {
                 it.titleView.text = q
@@ -43,17 +43,17 @@ class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
             // Build a native ad loader for this slot and request an ad
             val adHolder = holder as BreakupAdapter.BreakupAdHolder
             val adLoader = AdLoader.Builder(context, "YOUR_BREAKUP_NATIVE_AD_UNIT_ID").forNativeAd(BreakupNativeAdListener(adHolder)).build()
-            adLoader.loadAd(AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build())
+            adLoader.loadAd(AdRequest.Builder().build())
 
          }
 
     }
     /**
-     * Ad rows are not added on top of the list. For example, 20 items give 20 rows, with ads at 5
-     * and 15.
+     * Ad rows are added between quote rows, after the first 5 quotes and after every 9 more. For
+     * example, 20 items give 22 rows, with ads at 5 and 15.
      */
     override fun getItemCount(): Int {
-        return items.size
+        return items.size + (items.size + 3) / 9
     }
 
     // Positions 5, 15, 25, ... show an ad
@@ -69,7 +69,7 @@ class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = if (viewType == 0) {
-            BreakupAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, null, false))
+            BreakupAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, parent, false))
         } else {
             val inflater = LayoutInflater.from(parent.context)
             val view = inflater.inflate(R.layout.breakup_data, parent, false)

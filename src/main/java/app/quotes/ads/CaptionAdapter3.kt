@@ -17,8 +17,8 @@ import com.google.android.gms.ads.AdRequest
 import java.util.ArrayList
 
 /**
- * Mixes caption rows and native ad rows. The row count equals dataList.size, so an ad row replaces
- * the quote at its index rather than pushing later quotes down.
+ * Mixes caption rows and native ad rows. An ad row is added after the first 5 quotes and after
+ * every 9 more, pushing later quotes down.
  */
 class CaptionAdapter3(val context: Context, val dataList: ArrayList<Quote6>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -33,7 +33,7 @@ class CaptionAdapter3(val context: Context, val dataList: ArrayList<Quote6>):Rec
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == 1) {
-            val q = dataList[position]
+            val q = dataList[position - (position + 4) / 10]
             val data = q.title
             val h = holder as CaptionTextHolder
             h.titleView.text = data
@@ -56,14 +56,14 @@ class CaptionAdapter3(val context: Context, val dataList: ArrayList<Quote6>):Rec
     }
 
     override fun getItemCount(): Int {
-        return dataList.size
+        return dataList.size + (dataList.size + 3) / 9
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder
         if (viewType == 0) {
             val v = LayoutInflater.from(parent.context).inflate(
-                    R.layout.bcaption_ads,  null, false)
+                    R.layout.bcaption_ads, parent, false)
             holder = CaptionTemplateHolder(v)
         } else {
             val v = LayoutInflater.from(parent.context).inflate(

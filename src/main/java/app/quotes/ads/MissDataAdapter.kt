@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdRequest
 
 /**
  * Adapter over MissQuote items that mixes quote rows (type 1) and native ad rows (type 0) inside
- * the same positions.
+ * one list.
  */
 class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,7 +28,7 @@ class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
         // The type comes from position again, so the holder casts match what onCreateViewHolder
         // created for that type.
         if(getItemViewType(position) == 1){
-            val item = items[position]
+            val item = items[position - (position + 4) / 10]
             val q =item.title
             (holder as MissDataAdapter.MissDataHolder).let {
                 it.titleView.text = q
@@ -43,17 +43,17 @@ class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
             // Build a native ad loader for this slot and request an ad
             val adHolder = holder as MissDataAdapter.MissAdHolder
             val adLoader = AdLoader.Builder(context, "YOUR_MISS_NATIVE_AD_UNIT_ID").forNativeAd(MissNativeAdListener(adHolder)).build()
-            adLoader.loadAd(AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build())
+            adLoader.loadAd(AdRequest.Builder().build())
 
          }
 
     }
     /**
-     * Ad rows replace positions instead of adding rows. For example, 30 items give 30 rows, with
-     * ads at 5, 15 and 25.
+     * Ad rows are added between quote rows, after the first 5 quotes and after every 9 more. For
+     * example, 30 items give 33 rows, with ads at 5, 15 and 25.
      */
     override fun getItemCount(): Int {
-        return items.size
+        return items.size + (items.size + 3) / 9
     }
 
     // Positions 5, 15, 25, ... show an ad
@@ -69,7 +69,7 @@ class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = if (viewType == 0) {
-            MissAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, null, false))
+            MissAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, parent, false))
         } else {
             val inflater = LayoutInflater.from(parent.context)
             val view = inflater.inflate(R.layout.miss_data, parent, false)

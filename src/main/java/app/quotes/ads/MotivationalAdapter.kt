@@ -27,7 +27,7 @@ class MotivationalAdapter(private var context: Context, private var items: Array
         // The casts below hold because onCreateViewHolder built this holder for the same view
         // type.
         if (getItemViewType(position) == 1) {
-            val item = items[position]
+            val item = items[position - (position + 4) / 10]
             val title = item.title
             val textHolder = holder as MotivateTextHolder
             textHolder.titleView.text = title
@@ -44,13 +44,14 @@ class MotivationalAdapter(private var context: Context, private var items: Array
                 nativeHolder.templateView.setNativeAd(unifiedNativeAd)
             }
             val adLoader = builder.build()
-            val adRequest = AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build()
+            val adRequest = AdRequest.Builder().build()
             adLoader.loadAd(adRequest)
         }
     }
 
+    // Ad rows are added between rows, after the first 5 items and after every 9 more
     override fun getItemCount(): Int {
-        return items.size
+        return items.size + (items.size + 3) / 9
     }
 
     // Every tenth row, starting at position 5, shows a native ad
@@ -67,7 +68,7 @@ class MotivationalAdapter(private var context: Context, private var items: Array
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder?
         if (viewType == 0) {
-            val view = LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, null, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, parent, false)
             holder = MotivateAdHolder(view)
         } else {
             val inflater = LayoutInflater.from(parent.context)

@@ -81,8 +81,7 @@ public final class BongSocialMedia extends AppCompatActivity {
         var captions31 = AdHelper.addAndCreate(captions, captions30, "মানুষ ততক্ষন পরিপূর্ণ হয় না, যতক্ষণ না তার বিয়ে হয়....তার পর সে শেষ হয়ে যায়");
         var captions32 = AdHelper.addAndCreate(captions, captions31, "যাদের ঘরে শান্তির অভাব তারাই অন্যের ঘরে আগুন লাগানোর চেষ্টা করে");
         var captions33 = AdHelper.addAndCreate(captions, captions32, "বদলায়নি.... তবে শান্ত থাকতে ভালো লাগে আজকাল\n");
-        var captions34 = AdHelper.addAndCreate(captions, captions33, "জীবনে অন্তত একবার মানুষের কষ্ট পাওয়া দরকার, কারণ কষ্ট পেলেই মানুষ নিজের ভুল টাকে শুধরাতে পারে");
-        var captions35 = AdHelper.addAndCreate(captions, captions34, "সুন্দর মন থাকা দরকার, সুন্দর মুখ তো Mask এর নিচে ঢাকা পরে যাবে");
+        var captions35 = AdHelper.addAndCreate(captions, captions33, "সুন্দর মন থাকা দরকার, সুন্দর মুখ তো Mask এর নিচে ঢাকা পরে যাবে");
         var captions36 = AdHelper.addAndCreate(captions, captions35, "Guardians of the Galaxy");
         var captions37 = AdHelper.addAndCreate(captions, captions36, "সবাই সব কিছু পারে না, যেমন সকাল বেলা আমার ঘুম থেকে ওঠা");
 

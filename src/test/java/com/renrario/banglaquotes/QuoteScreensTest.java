@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,18 +76,18 @@ public class QuoteScreensTest {
     public void funnyListShowsEveryChainedQuoteInOrder() {
         BongFunny funny = (BongFunny) open(BongFunny.class);
         RecyclerView list = listOf(funny);
-        assertEquals(33, list.getAdapter().getItemCount());
+        assertEquals(37, list.getAdapter().getItemCount());
         assertEquals("স্টিকার, ইমোজির ব্যবহার আমরা তখনই করি, যখন কারো সঙ্গে কথা বলতে ইচ্ছে করে না", title(row(list, 0)));
         assertEquals("মেয়ের যখন বিয়ের বয়স হয়, তখন বাবার চেয়েও BF- এর চিন্তা বেশি হয়", title(row(list, 1)));
         assertEquals("পৌঁছাতে দেরি হবে বলা Normal, কিন্তু\nঘরে থেকেও রাস্তায় আছি, আর দু মিনিট\nলাগবে বলাটা হলো Turu বাঙালি ও",
-                title(row(list, 32)));
+                title(row(list, 36)));
     }
 
     @Test
     public void chainedScreensListEveryQuote() {
         Object[][] counts = {
-                {BongMotivational.class, 35}, {BongIslamic.class, 50}, {BongProfileCapt.class, 31},
-                {BongSocialMedia.class, 37}, {BongEkakrit.class, 50}, {BoVlboDbs.class, 52},
+                {BongMotivational.class, 39}, {BongIslamic.class, 55}, {BongProfileCapt.class, 34},
+                {BongSocialMedia.class, 40}, {BongEkakrit.class, 55}, {BoVlboDbs.class, 52},
         };
         for (Object[] count : counts) {
             assertEquals(count[0].toString(), count[1], listOf(open((Class<?>) count[0])).getAdapter().getItemCount());
@@ -92,12 +95,28 @@ public class QuoteScreensTest {
     }
 
     @Test
-    public void adRowsStandAtFiveFifteenAndTwentyFive() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void adRowsStandAtFiveFifteenAndTwentyFiveAndHideNoQuote() throws Exception {
         for (Object[] screen : AD_ROWS) {
-            RecyclerView.Adapter<?> adapter = listOf(open((Class<?>) screen[0])).getAdapter();
+            Class<?> type = (Class<?>) screen[0];
+            Activity activity = open(type);
+            RecyclerView list = listOf(activity);
+            RecyclerView.Adapter adapter = list.getAdapter();
+            List<?> items = (List<?>) type.getField(type == BongSocialMedia.class || type == BongProfileCapt.class ? "captions" : "quotes").get(activity);
+            List<String> shown = new ArrayList<>();
             for (int position = 0; position < adapter.getItemCount(); position++) {
-                assertEquals(screen[0] + " at " + position, position % 10 == 5 ? 0 : 1, adapter.getItemViewType(position));
+                assertEquals(type + " at " + position, position % 10 == 5 ? 0 : 1, adapter.getItemViewType(position));
+                if (position % 10 != 5) {
+                    RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 1);
+                    adapter.bindViewHolder(holder, position);
+                    shown.add(title(holder.itemView));
+                }
             }
+            List<String> titles = new ArrayList<>();
+            for (Object item : items) {
+                titles.add((String) item.getClass().getMethod("getTitle").invoke(item));
+            }
+            assertEquals(type.getName(), titles, shown);
         }
     }
 

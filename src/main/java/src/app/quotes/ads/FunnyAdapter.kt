@@ -22,8 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Shows each Quote5 as a text row, except at positions the view-type rule marks as ads. The row
- * count equals items.size, so an ad row takes the place of a quote rather than being added after
- * it.
+ * count adds one ad row after the first 5 items and after every 9 more, so no quote is hidden.
  */
 class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -86,7 +85,7 @@ class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : Recycle
         // using the same 0/1 mapping.
         when(getItemViewType(position)){
             1->{
-                val item = items[position]
+                val item = items[position - (position + 4) / 10]
                 val name = item.title
                 val holderSmall = holder as FunnyTextHolder
                 holderSmall.titleView.text = name
@@ -99,13 +98,13 @@ class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : Recycle
             0->{
                 val adHolder = holder as FunnyAdHolder
                 val adLoader = AdLoader.Builder(context, "YOUR_FUNNY_AD_UNIT_ID").forNativeAd(FunnyAdListener(adHolder)).build()
-                adLoader.loadAd(AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build())
+                adLoader.loadAd(AdRequest.Builder().build())
             }
         }
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return items.size + (items.size + 3) / 9
     }
 
     // every tenth row, starting at position 5, is an ad (type 0); the rest are content (type 1)
@@ -116,9 +115,8 @@ class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : Recycle
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if(viewType == 0){
-            // With a null parent, the layout attributes on the root of bcaption_ads are not
-            // applied.
-            FunnyAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, null, false))
+            // The parent lets the layout attributes on the root of bcaption_ads apply.
+            FunnyAdHolder(LayoutInflater.from(parent.context).inflate(R.layout.bcaption_ads, parent, false))
         }else{
             // attachToRoot is false because RecyclerView adds the view itself.
             FunnyTextHolder(LayoutInflater.from(parent.context).inflate(R.layout.funnyy_data, parent, false))
