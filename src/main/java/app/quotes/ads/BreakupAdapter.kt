@@ -10,6 +10,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.common.util.helpers.AdHelper
+
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -28,7 +30,7 @@ class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
         // The view type is recomputed from position, so each cast below matches the holder that
         // onCreateViewHolder built for that type.
         if(getItemViewType(position) == 1){
-            val item = items[position - (position + 4) / 10]
+            val item = items[AdHelper.itemAt(position)]
             val q =item.title
             (holder as BreakupAdapter.BreakupDataHolder).let {
                 it.titleView.text = q
@@ -53,7 +55,7 @@ class BreakupAdapter(var context: Context, var items: ArrayList<BreakupQuote>) :
      * example, 20 items give 22 rows, with ads at 5 and 15.
      */
     override fun getItemCount(): Int {
-        return items.size + (items.size + 3) / 9
+        return AdHelper.rowsWithAds(items.size)
     }
 
     // Positions 5, 15, 25, ... show an ad

@@ -10,6 +10,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.common.util.helpers.AdHelper
+
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -28,7 +30,7 @@ class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
         // The type comes from position again, so the holder casts match what onCreateViewHolder
         // created for that type.
         if(getItemViewType(position) == 1){
-            val item = items[position - (position + 4) / 10]
+            val item = items[AdHelper.itemAt(position)]
             val q =item.title
             (holder as MissDataAdapter.MissDataHolder).let {
                 it.titleView.text = q
@@ -53,7 +55,7 @@ class MissDataAdapter(var context: Context, var items: ArrayList<MissQuote>) :
      * example, 30 items give 33 rows, with ads at 5, 15 and 25.
      */
     override fun getItemCount(): Int {
-        return items.size + (items.size + 3) / 9
+        return AdHelper.rowsWithAds(items.size)
     }
 
     // Positions 5, 15, 25, ... show an ad

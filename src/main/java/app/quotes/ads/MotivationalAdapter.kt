@@ -13,6 +13,8 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.common.util.helpers.AdHelper
+
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -27,7 +29,7 @@ class MotivationalAdapter(private var context: Context, private var items: Array
         // The casts below hold because onCreateViewHolder built this holder for the same view
         // type.
         if (getItemViewType(position) == 1) {
-            val item = items[position - (position + 4) / 10]
+            val item = items[AdHelper.itemAt(position)]
             val title = item.title
             val textHolder = holder as MotivateTextHolder
             textHolder.titleView.text = title
@@ -49,9 +51,8 @@ class MotivationalAdapter(private var context: Context, private var items: Array
         }
     }
 
-    // Ad rows are added between rows, after the first 5 items and after every 9 more
     override fun getItemCount(): Int {
-        return items.size + (items.size + 3) / 9
+        return AdHelper.rowsWithAds(items.size)
     }
 
     // Every tenth row, starting at position 5, shows a native ad

@@ -9,6 +9,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.common.util.helpers.AdHelper
+
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -33,7 +35,7 @@ class ProfileAdapter (val context: Context, val dataList: ArrayList<CaptionItem>
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == 1) {
-            val q = dataList[position - (position + 4) / 10]
+            val q = dataList[AdHelper.itemAt(position)]
             val data = q.title
             val h = holder as ProfileTextHolder
             h.titleView.text = data
@@ -56,7 +58,7 @@ class ProfileAdapter (val context: Context, val dataList: ArrayList<CaptionItem>
     }
 
     override fun getItemCount(): Int {
-        return dataList.size + (dataList.size + 3) / 9
+        return AdHelper.rowsWithAds(dataList.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -19,6 +19,21 @@ public final class AdHelper {
     private AdHelper() {
     }
 
+    /**
+     * Rows of an ad-row list of size items: the items, plus an ad row after the first 5 items and
+     * after every 9 more, so that the ads stand at positions 5, 15, 25 …
+     */
+    public static int rowsWithAds(int size) {
+        return size + (size + 3) / 9;
+    }
+
+    /**
+     * The item shown at a text row of such a list: the position less the ad rows above it.
+     */
+    public static int itemAt(int position) {
+        return position - (position + 4) / 10;
+    }
+
     public static void setLayoutManager(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
         recyclerView.setLayoutManager(layoutManager);
     }

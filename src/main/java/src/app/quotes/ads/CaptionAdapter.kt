@@ -14,6 +14,8 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.common.util.helpers.AdHelper
+
 import com.renrario.banglaquotes.R
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -85,7 +87,7 @@ class CaptionAdapter(var context: Context, var items: ArrayList<Caption>) : Recy
         // using the same 0/1 mapping.
         when(getItemViewType(position)){
             1->{
-                val item = items[position - (position + 4) / 10]
+                val item = items[AdHelper.itemAt(position)]
                 val name = item.title
                 val holderSmall = holder as CaptionTextHolder
                 holderSmall.titleView.text = name
@@ -104,7 +106,7 @@ class CaptionAdapter(var context: Context, var items: ArrayList<Caption>) : Recy
     }
 
     override fun getItemCount(): Int {
-        return items.size + (items.size + 3) / 9
+        return AdHelper.rowsWithAds(items.size)
     }
 
     // every tenth row, starting at position 5, is an ad (type 0); the rest are content (type 1)
