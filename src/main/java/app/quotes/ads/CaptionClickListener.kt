@@ -17,15 +17,15 @@ class CaptionClickListener(private val kind: Int, private val holder: Any): View
             0->{
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 sharingIntent.type="text/plain"
-                val u = (holder as CaptionAdapter3.CaptionTextHolder).item
+                val u = (holder as IslamicAdapter.CaptionTextHolder).item
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,u!!.title)
                 // The chooser asks for a target app on every share.
                 v.context.startActivity(Intent.createChooser(sharingIntent,"label"))
                 Toast.makeText(v.context,"Share",Toast.LENGTH_SHORT).show()
             }
             1->{
-                val cb = (holder as CaptionAdapter3.CaptionTextHolder).itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val u = (holder as CaptionAdapter3.CaptionTextHolder).item
+                val cb = (holder as IslamicAdapter.CaptionTextHolder).itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val u = (holder as IslamicAdapter.CaptionTextHolder).item
                 // "label" is only the clip's description; the title alone is what gets pasted.
                 val clip = ClipData.newPlainText("label",u!!.title)
                 cb.setPrimaryClip(clip)
@@ -34,14 +34,14 @@ class CaptionClickListener(private val kind: Int, private val holder: Any): View
             2->{
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 sharingIntent.type="text/plain"
-                val u = (holder as CaptionAdapter3.CaptionTextHolder).item
+                val u = (holder as IslamicAdapter.CaptionTextHolder).item
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,u!!.title)
                 v.context.startActivity(Intent.createChooser(sharingIntent,"label"))
                 Toast.makeText(v.context,"Share",Toast.LENGTH_SHORT).show()
             }
             3->{
-                val cb = (holder as CaptionAdapter3.CaptionTextHolder).itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val u = (holder as CaptionAdapter3.CaptionTextHolder).item
+                val cb = (holder as IslamicAdapter.CaptionTextHolder).itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val u = (holder as IslamicAdapter.CaptionTextHolder).item
                 val clip = ClipData.newPlainText("label",u!!.title)
                 cb.setPrimaryClip(clip)
                 Toast.makeText(v.context,"Copied",Toast.LENGTH_SHORT).show()

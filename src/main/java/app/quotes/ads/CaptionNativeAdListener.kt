@@ -2,7 +2,7 @@ package app.quotes.ads
 
 import com.google.android.gms.ads.nativead.NativeAd
 
-class CaptionNativeAdListener(private val h: CaptionAdapter3.CaptionTemplateHolder): NativeAd.OnNativeAdLoadedListener {
+class CaptionNativeAdListener(private val h: IslamicAdapter.CaptionTemplateHolder): NativeAd.OnNativeAdLoadedListener {
     /**
      * Runs only when an ad loads, and fills the holder captured at bind time.
      */

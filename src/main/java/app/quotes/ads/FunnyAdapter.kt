@@ -23,14 +23,14 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 
 /**
- * Shows each Quote5 as a text row, except at positions the view-type rule marks as ads. The row
+ * Shows each FunnyQuote as a text row, except at positions the view-type rule marks as ads. The row
  * count adds one ad row after the first 5 items and after every 9 more, so no quote is hidden.
  */
-class FunnyAdapter(var context: Context, var items: ArrayList<Quote5>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class FunnyAdapter(var context: Context, var items: ArrayList<FunnyQuote>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class FunnyTextHolder(view: View) : RecyclerView.ViewHolder(view) {
         val titleView: TextView = view.findViewById(R.id.title)
-        var item:Quote5? = null
+        var item:FunnyQuote? = null
         init {
             // Listeners are attached once per holder. They read item only when clicked, so a
             // recycled holder always acts on the quote last bound to it.

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest
 /**
  * Shows motivational quotes, with a native ad row wherever getItemViewType returns 0.
  */
-class MotivationalAdapter(private var context: Context, private var items: ArrayList<Quote8>) :
+class MotivationalAdapter(private var context: Context, private var items: ArrayList<MotivationalQuote>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The casts below hold because onCreateViewHolder built this holder for the same view
@@ -84,7 +84,7 @@ class MotivationalAdapter(private var context: Context, private var items: Array
      * Listeners are attached once per holder here, not on every bind.
      */
     inner class MotivateTextHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var item: Quote8? = null
+        var item: MotivationalQuote? = null
         var titleView: TextView
 
         init {

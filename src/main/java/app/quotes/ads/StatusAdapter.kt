@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest
 /**
  * Shows status texts, with a native ad row wherever getItemViewType returns 0.
  */
-class StatusAdapter(private var context: Context, private var items: ArrayList<StatusItem2>) :
+class StatusAdapter(private var context: Context, private var items: ArrayList<StatusItem>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The casts below hold because onCreateViewHolder built this holder for the same view
@@ -84,7 +84,7 @@ class StatusAdapter(private var context: Context, private var items: ArrayList<S
      * Listeners are attached once per holder here, not on every bind.
      */
     inner class StatusTextHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var item: StatusItem2? = null
+        var item: StatusItem? = null
         var titleView: TextView
 
         init {

@@ -1,7 +1,7 @@
 package com.renrario.banglaquotes;
 
 import app.quotes.ads.FunnyAdapter;
-import app.quotes.ads.Quote5;
+import app.quotes.ads.FunnyQuote;
 import app.common.util.helpers.AdHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -34,7 +34,7 @@ public final class BongFunny extends AppCompatActivity {
     /**
      * This list is filled in onCreate and is the same list object passed to the adapter.
      */
-    public final ArrayList<Quote5> quotes = new ArrayList<>();
+    public final ArrayList<FunnyQuote> quotes = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -60,7 +60,7 @@ public final class BongFunny extends AppCompatActivity {
         }
         recyclerView.setAdapter(funnyAdapter);
         // Each call adds the previous quote to the list and returns a new one for the given text
-        Quote5 addQuote = new Quote5("স্টিকার, ইমোজির ব্যবহার আমরা তখনই করি, যখন কারো সঙ্গে কথা বলতে ইচ্ছে করে না");
+        FunnyQuote addQuote = new FunnyQuote("স্টিকার, ইমোজির ব্যবহার আমরা তখনই করি, যখন কারো সঙ্গে কথা বলতে ইচ্ছে করে না");
         addQuote = AdHelper.addQuote(quotes, addQuote, "মেয়ের যখন বিয়ের বয়স হয়, তখন বাবার চেয়েও BF- এর চিন্তা বেশি হয়");
         addQuote = AdHelper.addQuote(quotes, addQuote, "হ্যাঁ, আমি বদলে গেছি..! আগে ভালো ছিলাম, এখন আরও ভালো হয়ে গেছি...");
         addQuote = AdHelper.addQuote(quotes, addQuote, "Gf password না দিলে বুঝবেন ভেজালআছে, আর দিলে বুঝবেন আরেকটাআইডি আছে");

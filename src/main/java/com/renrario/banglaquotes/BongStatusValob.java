@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quotes.ads.StatusAdapter;
-import app.quotes.ads.StatusItem2;
+import app.quotes.ads.StatusItem;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class BongStatusValob extends AppCompatActivity {
     public StatusAdapter adapter;
     public InterstitialAd interstitialAd;
-    public final ArrayList<StatusItem2> quotes = new ArrayList<>();
+    public final ArrayList<StatusItem> quotes = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,18 +33,18 @@ public final class BongStatusValob extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 
-        quotes.add(new StatusItem2("ভালোবাসা মানে হাজার ভিড়ের মাঝেও একজনকেই খুঁজে ফেরা।"));
-        quotes.add(new StatusItem2("তোমার একটা হাসিতেই আমার সারা দিনের ক্লান্তি মুছে যায়।"));
-        quotes.add(new StatusItem2("কাছে থাকলে সময় থেমে যায়, দূরে গেলে সময় যেন আর কাটে না।"));
-        quotes.add(new StatusItem2("ভালোবাসা কোনো প্রতিযোগিতা নয়, এটা দুজনের একসাথে পথ চলা।"));
-        quotes.add(new StatusItem2("তুমি পাশে থাকলে অচেনা শহরটাও আপন মনে হয়।"));
-        quotes.add(new StatusItem2("সব কথা মুখে বলতে হয় না, কিছু ভালোবাসা চোখেই পড়ে নেওয়া যায়।"));
-        quotes.add(new StatusItem2("তোমার নামটা শুনলেই বুকের ভেতর এক অদ্ভুত শান্তি নামে।"));
-        quotes.add(new StatusItem2("ভালোবাসা তখনই সুন্দর, যখন দুজনেই একে অপরকে সম্মান করে।"));
-        quotes.add(new StatusItem2("রোজ একটু একটু করে তোমাকে নতুন করে ভালোবাসি।"));
-        quotes.add(new StatusItem2("বৃষ্টির দিনে এক কাপ চা আর তুমি, এর চেয়ে বেশি কিছু চাই না।"));
-        quotes.add(new StatusItem2("যে মানুষটা তোমার নীরবতাও বোঝে, তাকে কখনো হারিও না।"));
-        quotes.add(new StatusItem2("হাতটা ধরে রেখো, পথ যত কঠিনই হোক একসাথে পেরিয়ে যাব।"));
+        quotes.add(new StatusItem("ভালোবাসা মানে হাজার ভিড়ের মাঝেও একজনকেই খুঁজে ফেরা।"));
+        quotes.add(new StatusItem("তোমার একটা হাসিতেই আমার সারা দিনের ক্লান্তি মুছে যায়।"));
+        quotes.add(new StatusItem("কাছে থাকলে সময় থেমে যায়, দূরে গেলে সময় যেন আর কাটে না।"));
+        quotes.add(new StatusItem("ভালোবাসা কোনো প্রতিযোগিতা নয়, এটা দুজনের একসাথে পথ চলা।"));
+        quotes.add(new StatusItem("তুমি পাশে থাকলে অচেনা শহরটাও আপন মনে হয়।"));
+        quotes.add(new StatusItem("সব কথা মুখে বলতে হয় না, কিছু ভালোবাসা চোখেই পড়ে নেওয়া যায়।"));
+        quotes.add(new StatusItem("তোমার নামটা শুনলেই বুকের ভেতর এক অদ্ভুত শান্তি নামে।"));
+        quotes.add(new StatusItem("ভালোবাসা তখনই সুন্দর, যখন দুজনেই একে অপরকে সম্মান করে।"));
+        quotes.add(new StatusItem("রোজ একটু একটু করে তোমাকে নতুন করে ভালোবাসি।"));
+        quotes.add(new StatusItem("বৃষ্টির দিনে এক কাপ চা আর তুমি, এর চেয়ে বেশি কিছু চাই না।"));
+        quotes.add(new StatusItem("যে মানুষটা তোমার নীরবতাও বোঝে, তাকে কখনো হারিও না।"));
+        quotes.add(new StatusItem("হাতটা ধরে রেখো, পথ যত কঠিনই হোক একসাথে পেরিয়ে যাব।"));
         adapter.notifyDataSetChanged();
 
         AdRequest adRequest = new AdRequest.Builder().build();

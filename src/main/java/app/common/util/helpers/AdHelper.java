@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.quotes.ads.Caption;
 import app.quotes.ads.CaptionItem;
-import app.quotes.ads.Quote5;
-import app.quotes.ads.Quote6;
+import app.quotes.ads.FunnyQuote;
+import app.quotes.ads.IslamicQuote;
 import app.quotes.ads.Quote7;
-import app.quotes.ads.Quote8;
+import app.quotes.ads.MotivationalQuote;
 
 import java.util.ArrayList;
 
@@ -38,19 +38,19 @@ public final class AdHelper {
         recyclerView.setLayoutManager(layoutManager);
     }
 
-    public static Quote5 addQuote(ArrayList<Quote5> list, Quote5 item, String text) {
+    public static FunnyQuote addQuote(ArrayList<FunnyQuote> list, FunnyQuote item, String text) {
         list.add(item);
-        return new Quote5(text);
+        return new FunnyQuote(text);
     }
 
-    public static Quote6 addQuote(ArrayList<Quote6> list, Quote6 item, String text) {
+    public static IslamicQuote addQuote(ArrayList<IslamicQuote> list, IslamicQuote item, String text) {
         list.add(item);
-        return new Quote6(text);
+        return new IslamicQuote(text);
     }
 
-    public static Quote8 addQuote(ArrayList<Quote8> list, Quote8 item, String text) {
+    public static MotivationalQuote addQuote(ArrayList<MotivationalQuote> list, MotivationalQuote item, String text) {
         list.add(item);
-        return new Quote8(text);
+        return new MotivationalQuote(text);
     }
 
     public static CaptionItem addCaption(ArrayList<CaptionItem> list, CaptionItem item, String text) {

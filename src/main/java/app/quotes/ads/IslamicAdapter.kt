@@ -22,7 +22,7 @@ import java.util.ArrayList
  * Mixes caption rows and native ad rows. An ad row is added after the first 5 quotes and after
  * every 9 more, pushing later quotes down.
  */
-class CaptionAdapter3(val context: Context, val dataList: ArrayList<Quote6>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class IslamicAdapter(val context: Context, val dataList: ArrayList<IslamicQuote>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // Positions 5, 15, 25, ... show a native ad (type 0); all others show a caption (type 1).
     override fun getItemViewType(position: Int): Int {
@@ -81,7 +81,7 @@ class CaptionAdapter3(val context: Context, val dataList: ArrayList<Quote6>):Rec
      */
     inner class CaptionTextHolder(v: View) : RecyclerView.ViewHolder(v) {
         val titleView: TextView
-        var item: Quote6? = null
+        var item: IslamicQuote? = null
 
         init {
             this.titleView = v.findViewById(R.id.title)

@@ -1,0 +1,3 @@
+package app.quotes.ads
+
+class FunnyQuote(val title: String)

@@ -1,0 +1,3 @@
+package app.quotes.ads
+
+class IslamicQuote(val title: String)

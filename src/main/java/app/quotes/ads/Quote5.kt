@@ -1,3 +1,0 @@
-package app.quotes.ads
-
-class Quote5(val title: String)

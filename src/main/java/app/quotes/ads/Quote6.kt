@@ -1,3 +1,0 @@
-package app.quotes.ads
-
-class Quote6(val title: String)

@@ -1,3 +1,0 @@
-package app.quotes.ads
-
-class Quote8(val title: String)

@@ -1,0 +1,3 @@
+package app.quotes.ads
+
+class StatusItem(val title: String)

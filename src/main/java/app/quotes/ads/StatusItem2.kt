@@ -1,3 +1,0 @@
-package app.quotes.ads
-
-class StatusItem2(val title: String)
