@@ -48,7 +48,7 @@ public final class BongIslamic extends AppCompatActivity {
         this.setTitle("ইসলামিক");
         // Initialization is not awaited: the interstitial load below is issued right after it, and
         // the listener ignores the result.
-        MobileAds.initialize(this, InitializationListener.instance);
+        MobileAds.initialize(this, InitializationListener.INSTANCE);
         View view = this.findViewById(R.id.recyclerViewislamic);
         RecyclerView recyclerView = (RecyclerView) view;
         // The adapter is attached before any quote is added. The quotes are appended to this list

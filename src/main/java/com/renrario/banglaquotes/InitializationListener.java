@@ -3,15 +3,20 @@ package com.renrario.banglaquotes;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+/**
+ * One shared stateless instance is passed to MobileAds.initialize.
+ */
 public final class InitializationListener implements OnInitializationCompleteListener {
     /**
-     * Holds no state, so one shared instance can be passed to every initialize call.
+     * This listener is stateless, so one shared instance serves every initialize call.
      */
-    public static final InitializationListener instance = new InitializationListener();
-    public static final InitializationListener INSTANCE = instance;
+    public static final InitializationListener INSTANCE = new InitializationListener();
 
+    /**
+     * Intentionally empty; initialization outcome does not affect anything.
+     */
     @Override
     public final void onInitializationComplete(InitializationStatus it) {
-        // Nothing to do once the ads SDK has finished initializing.
+        // The initialization status is not used
     }
 }
