@@ -20,8 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 
 /**
@@ -45,19 +43,10 @@ public final class BongFunny extends AppCompatActivity {
         // initialization to finish.
         MobileAds.initialize(this, InitListener.instance);
         View view = findViewById(R.id.recyclerViewfunny);
-        // This throws a NullPointerException if the layout lacks this id, before the cast can
-        // fail.
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerViewfunny)");
         RecyclerView recyclerView = (RecyclerView) view;
         this.adapter = new FunnyAdapter(this, quotes);
         AdHelper.setLayoutManager(recyclerView, new LinearLayoutManager(this.getApplicationContext()));
         FunnyAdapter funnyAdapter = this.adapter;
-        // The adapter was assigned just above, so this branch cannot run; it keeps the
-        // lateinit-style access check.
-        if (funnyAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("FunnyAdapter");
-            throw null;
-        }
         recyclerView.setAdapter(funnyAdapter);
         // Each call adds the previous quote to the list and returns a new one for the given text
         FunnyQuote addQuote = new FunnyQuote("স্টিকার, ইমোজির ব্যবহার আমরা তখনই করি, যখন কারো সঙ্গে কথা বলতে ইচ্ছে করে না");
@@ -95,41 +84,31 @@ public final class BongFunny extends AppCompatActivity {
         // addQuote only adds the quote passed in, so the quote returned by the last call must be
         // added here or the final text would never reach the list.
         quotes.add(AdHelper.addQuote(quotes, addQuote, "পৌঁছাতে দেরি হবে বলা Normal, কিন্তু\nঘরে থেকেও রাস্তায় আছি, আর দু মিনিট\nলাগবে বলাটা হলো Turu বাঙালি ও"));
-        RecyclerView.Adapter rvAdapter = this.adapter;
-        // Same guard as before; the adapter field is not reassigned anywhere in between, so the
-        // else branch always runs.
-        if (rvAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("FunnyAdapter");
-            throw null;
-        } else {
-            // The ad unit id comes from a string resource, so it can be changed without code
-            // edits.
-            String adUnitId = getString(R.string.inster);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
+        // The ad unit id comes from a string resource, so it can be changed without code
+        // edits.
+        String adUnitId = getString(R.string.inster);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
 
-                @Override
-                public void onAdFailedToLoad(LoadAdError adError) {
-                    Intrinsics.checkNotNullParameter(adError, "adError");
-                    // A failed load clears the field, so a failure never leaves a stale ad
-                    // reference behind.
-                    interstitialAd = null;
-                }
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                // A failed load clears the field, so a failure never leaves a stale ad
+                // reference behind.
+                interstitialAd = null;
+            }
 
-                @Override
-                public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                    // The field is set before show, so it always refers to the ad currently on
-                    // screen.
-                    BongFunny.this.interstitialAd = interstitialAd;
-                    // The ad is shown the moment loading succeeds, with no user action, and may
-                    // cover the list when it appears.
-                    BongFunny.this.interstitialAd.show(BongFunny.this);
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The field is set before show, so it always refers to the ad currently on
+                // screen.
+                BongFunny.this.interstitialAd = interstitialAd;
+                // The ad is shown the moment loading succeeds, with no user action, and may
+                // cover the list when it appears.
+                BongFunny.this.interstitialAd.show(BongFunny.this);
 
-                }
-            };
-            InterstitialAd.load(this, adUnitId, adRequest, callback);
-        }
+            }
+        };
+        InterstitialAd.load(this, adUnitId, adRequest, callback);
     }
 
     public final static class InitListener implements OnInitializationCompleteListener {
@@ -140,7 +119,7 @@ public final class BongFunny extends AppCompatActivity {
 
         @Override
         public final void onInitializationComplete(InitializationStatus it) {
-            Intrinsics.checkNotNullParameter(it, "it");
+            // Nothing to do once the ads SDK has started.
         }
     }
 }
