@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * requests a new ad.
  */
 public final class BoAnupeno extends AppCompatActivity {
-    public QuoteAdapter adapter2;
+    public QuoteAdapter quotesAdapter;
     public InterstitialAd interstitialAd;
     /**
      * Created once per activity instance and only appended to in onCreate; this same list object
@@ -41,10 +41,10 @@ public final class BoAnupeno extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recycleranupero);
         // The adapter is built while the list is still empty; the entries are appended afterwards
         // and announced by the notifyDataSetChanged call below.
-        adapter2 = new QuoteAdapter(this, quotes);
+        quotesAdapter = new QuoteAdapter(this, quotes);
         // Takes the application context rather than the activity.
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerView.setAdapter(adapter2);
+        recyclerView.setAdapter(quotesAdapter);
         // Entries appear in the order of these add calls, so reordering the calls reorders the
         // screen. There are 54 entries in all, quote1 through quote54, with quoteone as the
         // second.
@@ -296,7 +296,7 @@ public final class BoAnupeno extends AppCompatActivity {
         quotes.add(quote54);
         // One full refresh after all 54 appends instead of a notification per add. Any entry
         // appended after this point would need its own notification.
-        adapter2.notifyDataSetChanged();
+        quotesAdapter.notifyDataSetChanged();
         // Default request with no custom targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; onCreate returns before either callback runs. The ad unit id is read from

@@ -48,13 +48,13 @@ public final class BongProfileCapt extends AppCompatActivity {
         View findViewById = findViewById(R.id.recyclerViewprofilecaptio);
         // The cast throws ClassCastException if this id belongs to some other view type in the
         // layout.
-        RecyclerView recyclerViewCaption3 = (RecyclerView) findViewById;
+        RecyclerView captionRecyclerView = (RecyclerView) findViewById;
         // The adapter is given the list while it is still empty. The captions are added further
         // down in this same method.
         this.adapter = new ProfileAdapter(this, captions);
-        AdHelper.setLayoutManager(recyclerViewCaption3, new LinearLayoutManager(getApplicationContext()));
+        AdHelper.setLayoutManager(captionRecyclerView, new LinearLayoutManager(getApplicationContext()));
         ProfileAdapter profileAdapter = this.adapter;
-        recyclerViewCaption3.setAdapter(profileAdapter);
+        captionRecyclerView.setAdapter(profileAdapter);
         // Each item is passed to the next addCaption call together with the list, so these calls
         // form a chain. Reordering or removing one changes which item each later call receives.
         CaptionItem caption1 = new CaptionItem("\u0995\u09cd\u09b7\u09ae\u09be \u09af\u09a4 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09cb \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u098f\u0995\u09ac\u09be\u09b0 \u0987 \u0995\u09b0\u09cb");
